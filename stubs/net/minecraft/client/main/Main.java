@@ -23,7 +23,7 @@ public class Main {
 		player.offhand = new ItemStack(NoCoordinatesModItems.COORDINATE_COMPASS.get());
 		player.offhand.getItem().inventoryTick(player.offhand, player.level, player, 40, false);
 		// F3, as the woven mixin runs.
-		var lines = new ArrayList<>(List.of("XYZ: " + String.join(" / ", args), "Targeted Block: 0, 0, 0", "Facing: north"));
+		var lines = new ArrayList<>(List.of("XYZ: " + String.join(" / ", args), "Targeted Fluid: 0, 0, 0", "Facing: north"));
 		for (String handler : List.of("removeLeftInfo", "removeRightInfo")) {
 			var method = NoF3Mixin.class.getDeclaredMethod(handler, CallbackInfoReturnable.class);
 			method.setAccessible(true);
